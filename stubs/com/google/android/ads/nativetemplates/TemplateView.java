@@ -1,0 +1,13 @@
+// Stand-in for TemplateView, Google's native-ad template view, which no registry here serves. An
+// ad view is not rebuilt: this is a plain, empty FrameLayout that loads and shows no ad.
+package com.google.android.ads.nativetemplates;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TemplateView extends FrameLayout {
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
