@@ -8,11 +8,14 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.jalrerio.core.videon.databinding.ActivityFullscreenBinding;
 import com.jalrerio.core.videon.databinding.ActivityHomeBinding;
 import com.jalrerio.core.videon.databinding.ActivityInputPinBinding;
 
 import java.lang.reflect.Field;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,33 +43,31 @@ public class ScreensTest {
         }
     }
 
-    private static View contentOf(Class<? extends Activity> type) {
+    /** Starts the activity and checks that the binding of its content root holds the views on screen. */
+    private static <T extends ViewDataBinding> T shownBinding(Class<? extends Activity> type, Class<T> bindingClass,
+            Function<View, T> bind) throws IllegalAccessException {
         Activity activity = Robolectric.buildActivity(type).setup().get();
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        T binding = bind.apply(root);
+        assertSame(root, binding.getRoot());
+        assertBindsViewsOf(root, bindingClass, binding);
+        return binding;
     }
 
     @Test
     public void homeShowsItsBinding() throws IllegalAccessException {
-        View root = contentOf(HomeActivity.class);
-        ActivityHomeBinding binding = ActivityHomeBinding.bind(root);
-        assertSame(root, binding.getRoot());
-        assertBindsViewsOf(root, ActivityHomeBinding.class, binding);
+        shownBinding(HomeActivity.class, ActivityHomeBinding.class, ActivityHomeBinding::bind);
     }
 
     @Test
     public void fullscreenShowsItsBinding() throws IllegalAccessException {
-        View root = contentOf(FullscreenActivity.class);
-        ActivityFullscreenBinding binding = ActivityFullscreenBinding.bind(root);
-        assertSame(root, binding.getRoot());
-        assertBindsViewsOf(root, ActivityFullscreenBinding.class, binding);
+        shownBinding(FullscreenActivity.class, ActivityFullscreenBinding.class, ActivityFullscreenBinding::bind);
     }
 
     @Test
     public void inputPinShowsItsBindingAndReadsTypedText() throws IllegalAccessException {
-        View root = contentOf(InputPinActivity.class);
-        ActivityInputPinBinding binding = ActivityInputPinBinding.bind(root);
-        assertSame(root, binding.getRoot());
-        assertBindsViewsOf(root, ActivityInputPinBinding.class, binding);
+        ActivityInputPinBinding binding =
+                shownBinding(InputPinActivity.class, ActivityInputPinBinding.class, ActivityInputPinBinding::bind);
         binding.inputToken.setText("4821");
         assertEquals("4821", binding.inputToken.getText().toString());
         assertEquals("4821", binding.textInputLayoutEmailAddress.getEditText().getText().toString());
