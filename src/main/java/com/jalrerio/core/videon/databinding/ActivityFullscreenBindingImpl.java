@@ -76,8 +76,7 @@ public class ActivityFullscreenBindingImpl extends ActivityFullscreenBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -87,11 +86,8 @@ public class ActivityFullscreenBindingImpl extends ActivityFullscreenBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears the flags under the same lock that invalidateAll uses. This keeps a
-            // concurrent invalidation from being lost.
-            dirtyFlags = mDirtyFlags;
+            // Clears the flags under the same lock that invalidateAll uses.
             mDirtyFlags = 0;
         }
     }

@@ -148,8 +148,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Stores nothing and always reports the variable as set, whatever the id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -159,11 +158,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears the flags under the same lock that invalidateAll uses. This keeps a
-            // concurrent invalidation from being lost.
-            dirtyFlags = mDirtyFlags;
+            // Clears the flags under the same lock that invalidateAll uses.
             mDirtyFlags = 0;
         }
     }

@@ -82,8 +82,7 @@ public class ActivityInputPinBindingImpl extends ActivityInputPinBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -93,11 +92,8 @@ public class ActivityInputPinBindingImpl extends ActivityInputPinBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears the flags under the same lock that invalidateAll uses. This keeps a
-            // concurrent invalidation from being lost.
-            dirtyFlags = mDirtyFlags;
+            // Clears the flags under the same lock that invalidateAll uses.
             mDirtyFlags = 0;
         }
     }
